@@ -3,6 +3,7 @@ package com.zentaren.signretain.loot.condition;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSerializationContext;
+import com.zentaren.signretain.SignRetainMod;
 
 import net.minecraft.class_181;
 import net.minecraft.class_2625;
@@ -21,7 +22,7 @@ public class SignTextLootCondition implements class_5341 {
 
         @Override
         public class_5342 method_29325() {
-            return null;
+            return SignRetainMod.SIGN_TEXT;
         }
 
         @Override
