@@ -36,21 +36,21 @@ public abstract class AbstractSignBlockMixin extends class_2237 {
         // Stacks without a "Retained" compound leave the sign unchanged.
         if (compoundTag == null || !compoundTag.method_10545("Retained")) return;
 
-        class_2487 compoundTag2 = compoundTag.method_10562("Retained");
+        class_2487 retained = compoundTag.method_10562("Retained");
 
         class_2586 blockEntity = world.method_8321(pos);
         // Anything other than a class_2625 at pos is left alone.
         if (blockEntity instanceof class_2625) {
             for (int i = 0; i < 4; ++i) {
                 // Keys Text1 to Text4 map to lines 0 to 3.
-                String string = compoundTag2.method_10558("Text" + (i + 1));
+                String string = retained.method_10558("Text" + (i + 1));
                 // An empty stored value becomes the JSON literal "" so the parser always gets
                 // valid input.
                 class_2561 text = class_2561.class_2562.method_10877(string.isEmpty() ? "\"\"" : string);
                 ((class_2625) blockEntity).method_11299(i, text);
             }
 
-            ((class_2625) blockEntity).method_16127(class_1767.method_7793(compoundTag2.method_10558("Color"), class_1767.field_7963));
+            ((class_2625) blockEntity).method_16127(class_1767.method_7793(retained.method_10558("Color"), class_1767.field_7963));
         }
     }
 }
