@@ -43,10 +43,10 @@ public abstract class AbstractSignBlockMixin extends class_2237 {
         if (blockEntity instanceof class_2625) {
             for (int i = 0; i < 4; ++i) {
                 // Keys Text1 to Text4 map to lines 0 to 3.
-                String string = retained.method_10558("Text" + (i + 1));
+                String json = retained.method_10558("Text" + (i + 1));
                 // An empty stored value becomes the JSON literal "" so the parser always gets
                 // valid input.
-                class_2561 text = class_2561.class_2562.method_10877(string.isEmpty() ? "\"\"" : string);
+                class_2561 text = class_2561.class_2562.method_10877(json.isEmpty() ? "\"\"" : json);
                 ((class_2625) blockEntity).method_11299(i, text);
             }
 

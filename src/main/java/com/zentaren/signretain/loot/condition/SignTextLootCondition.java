@@ -33,9 +33,9 @@ public class SignTextLootCondition implements class_5341 {
 
             // the condition holds if any of the four text lines is not blank
             for (int i = 0; i < 4; i ++) {
-                String string = signBlockEntity.method_30843(i, false).getString();
+                String line = signBlockEntity.method_30843(i, false).getString();
                 // Trimming first means lines of only whitespace count as blank.
-                if (!string.trim().isEmpty()) {
+                if (!line.trim().isEmpty()) {
                     return true;
                 }
             }
